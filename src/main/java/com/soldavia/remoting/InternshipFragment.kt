@@ -1,0 +1,17 @@
+package com.soldavia.remoting
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.soldavia.remoting.databinding.FragmentInternshipBinding
+
+class InternshipFragment : Fragment() {
+    private lateinit var binding: FragmentInternshipBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentInternshipBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+}
