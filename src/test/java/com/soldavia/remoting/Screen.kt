@@ -15,6 +15,7 @@ class Screen {
     @Test
     fun show() {
         val view = start().window.decorView
+        repeat(10) { Thread.sleep(100); idle() } // Glide loads the icons off the main thread.
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

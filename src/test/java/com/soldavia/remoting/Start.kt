@@ -1,19 +1,34 @@
 package com.soldavia.remoting
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Starts the app as the launcher does: the activity that the manifest names for its launch intent. */
 fun start(): Activity {
     val app = RuntimeEnvironment.getApplication()
-    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+}
+
+/** Starts the activity that the intent names, as Android does when it is started. */
+fun launch(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val activity = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(activity, intent).setup().get().also { idle() }
 }
 
+/** Starts the activity that this one asked for last. */
+fun Activity.next(): Activity = launch(shadowOf(this).nextStartedActivity)
+
 /** Runs what is waiting on the main thread: fragment transactions, the database's callbacks. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Points the database at a file holding this JSON. */
+fun useDatabase(json: String) {
+    val file = File.createTempFile("database", ".json").apply { deleteOnExit(); writeText(json) }
+    System.setProperty("remoting.database", file.path)
+}
