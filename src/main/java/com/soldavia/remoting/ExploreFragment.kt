@@ -14,8 +14,10 @@ class ExploreFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentExploreBinding.inflate(inflater, container, false)
-        requireContext().listen("explore", explore_data::class.java) {
-            binding.recyeclerviewExplore.adapter = explore_adapter(it)
+        requireContext().listen("explore", explore_data::class.java) { items ->
+            binding.searchView.filter(items, { listOf(it.role) }) {
+                binding.recyeclerviewExplore.adapter = explore_adapter(it)
+            }
         }
         return binding.root
     }

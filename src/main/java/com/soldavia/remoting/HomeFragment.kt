@@ -15,8 +15,10 @@ class HomeFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
-        requireContext().listen("recommanded", recommanded_data::class.java) {
-            binding.recyclerviewRecommanded.adapter = recommanded_adapter(it)
+        requireContext().listen("recommanded", recommanded_data::class.java) { items ->
+            binding.searchView.filter(items, { listOf(it.role, it.title) }) {
+                binding.recyclerviewRecommanded.adapter = recommanded_adapter(it)
+            }
         }
         binding.btnNext.setOnClickListener { startActivity(Intent(context, TopjobActivity::class.java)) }
         binding.btnNext2.setOnClickListener { startActivity(Intent(context, TopinternshipActivity::class.java)) }

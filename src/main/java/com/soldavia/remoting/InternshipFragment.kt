@@ -14,8 +14,10 @@ class InternshipFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentInternshipBinding.inflate(inflater, container, false)
-        requireContext().listen("internship", internship_data::class.java) {
-            binding.recyclerviewinternship.adapter = internship_adapter(it)
+        requireContext().listen("internship", internship_data::class.java) { items ->
+            binding.searchView.filter(items, { listOf(it.role, it.title) }) {
+                binding.recyclerviewinternship.adapter = internship_adapter(it)
+            }
         }
         return binding.root
     }

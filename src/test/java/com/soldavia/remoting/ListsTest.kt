@@ -3,7 +3,6 @@ package com.soldavia.remoting
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,13 +35,6 @@ class ListsTest {
     @After
     fun forget() {
         System.clearProperty("remoting.database")
-    }
-
-    private fun rows(activity: Activity, list: Int, vararg fields: Int): List<List<String>> {
-        val recycler = activity.requireViewById<RecyclerView>(list)
-        return (0 until recycler.childCount).map { row ->
-            fields.map { recycler.getChildAt(row).requireViewById<TextView>(it).text.toString() }
-        }
     }
 
     private fun jobRows(activity: Activity, list: Int) =

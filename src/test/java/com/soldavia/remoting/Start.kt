@@ -3,6 +3,8 @@ package com.soldavia.remoting
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +25,14 @@ fun launch(intent: Intent): Activity {
 
 /** Starts the activity that this one asked for last. */
 fun Activity.next(): Activity = launch(shadowOf(this).nextStartedActivity)
+
+/** The texts that the rows of a list show in the given views, row by row. */
+fun rows(activity: Activity, list: Int, vararg fields: Int): List<List<String>> {
+    val recycler = activity.requireViewById<RecyclerView>(list)
+    return (0 until recycler.childCount).map { row ->
+        fields.map { recycler.getChildAt(row).requireViewById<TextView>(it).text.toString() }
+    }
+}
 
 /** Runs what is waiting on the main thread: fragment transactions, the database's callbacks. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
