@@ -1,12 +1,14 @@
 package com.soldavia.remoting.adapter
 
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.soldavia.remoting.AllInfoActivity
 
-/** A job as its row shows it, whichever list it comes from. */
+/** A job as its row and AllInfoActivity show it, whichever list it comes from. */
 class Job(
     val title: String, val role: String, val description: String, val experience: String,
     val fulltime: String, val location: String, val packag: String, val icon: String
@@ -14,7 +16,8 @@ class Job(
 
 /**
  * What the four job adapters share: a row shows a job's title, role, experience, location, packag
- * and icon. Each adapter inflates its own row binding and reads its own data class.
+ * and icon, and a tap opens AllInfoActivity with it. Each adapter inflates its own row binding and
+ * reads its own data class.
  */
 abstract class job_adapter<T>(private val list: List<T>) : RecyclerView.Adapter<job_adapter.ViewHolder>() {
     class ViewHolder(
@@ -34,5 +37,13 @@ abstract class job_adapter<T>(private val list: List<T>) : RecyclerView.Adapter<
         holder.location.text = job.location
         holder.packag.text = job.packag
         Glide.with(holder.itemView).load(job.icon).into(holder.companyLogo)
+        holder.itemView.setOnClickListener {
+            it.context.startActivity(
+                Intent(it.context, AllInfoActivity::class.java).putExtra("title", job.title).putExtra("role", job.role)
+                    .putExtra("description", job.description).putExtra("experience", job.experience)
+                    .putExtra("fulltime", job.fulltime).putExtra("location", job.location)
+                    .putExtra("packag", job.packag).putExtra("icon", job.icon)
+            )
+        }
     }
 }
