@@ -46,9 +46,7 @@ class DetailsTest {
             listOf("Globex", "Android Developer", "Builds the app.", "2 years", "Full time", "Europe", "50k"),
             texts(details, R.id.company_name, R.id.role, R.id.description, R.id.experience, R.id.fulltime, R.id.location, R.id.packag)
         )
-        val icon = details.requireViewById<ImageView>(R.id.imgview)
-        repeat(20) { if (icon.drawable == null) { Thread.sleep(100); idle() } }
-        assertNotNull(icon.drawable)
+        assertNotNull(loaded(details.requireViewById<ImageView>(R.id.imgview)))
     }
 
     @Test

@@ -48,8 +48,7 @@ class ListsTest {
             jobRows(home, R.id.recyclerviewRecommanded)
         )
         val logo = home.requireViewById<RecyclerView>(R.id.recyclerviewRecommanded).getChildAt(0).requireViewById<ImageView>(R.id.company_logo)
-        repeat(20) { if (logo.drawable == null) { Thread.sleep(100); idle() } }
-        assertNotNull(logo.drawable)
+        assertNotNull(loaded(logo))
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.soldavia.remoting
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
@@ -36,6 +38,12 @@ fun rows(activity: Activity, list: Int, vararg fields: Int): List<List<String>> 
 
 /** Runs what is waiting on the main thread: fragment transactions, the database's callbacks. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The image that Glide loads into the view off the main thread, or null after two seconds. */
+fun loaded(image: ImageView): Drawable? {
+    repeat(20) { if (image.drawable == null) { Thread.sleep(100); idle() } }
+    return image.drawable
+}
 
 /** Points the database at a file holding this JSON. */
 fun useDatabase(json: String) {
