@@ -31,21 +31,21 @@ public final class ActivityAllInfoBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView role;
 
-    private ActivityAllInfoBinding(RelativeLayout relativeLayout, AdView adView, CardView cardView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, TextView textView5, TextView textView6, TextView textView7) {
-        this.rootView = relativeLayout;
+    private ActivityAllInfoBinding(RelativeLayout rootView, AdView adView, CardView cd, TextView companyName, TextView description, TextView experience, TextView fulltime, ImageView imgview, TextView location, TextView packag, TextView role) {
+        this.rootView = rootView;
         this.adView = adView;
-        this.cd = cardView;
-        this.companyName = textView;
-        this.description = textView2;
-        this.experience = textView3;
-        this.fulltime = textView4;
-        this.imgview = imageView;
-        this.location = textView5;
-        this.packag = textView6;
-        this.role = textView7;
+        this.cd = cd;
+        this.companyName = companyName;
+        this.description = description;
+        this.experience = experience;
+        this.fulltime = fulltime;
+        this.imgview = imgview;
+        this.location = location;
+        this.packag = packag;
+        this.role = role;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -56,54 +56,54 @@ public final class ActivityAllInfoBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityAllInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAllInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so the parent only supplies layout parameters. Attaching
         // happens by hand below, so bind always receives the layout's own root, not the parent.
-        View inflate = layoutInflater.inflate(R.layout.activity_all_info, viewGroup, false);
-        // When z is true, viewGroup must be non-null, or addView throws NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_all_info, viewGroup, false);
+        // When attachToParent is true, viewGroup must be non-null, or addView throws NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityAllInfoBinding bind(View view) {
         // i always holds the ID being looked up, so a failure reports the first missing view in
         // this lookup order.
         int i = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
             i = R.id.cd;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.cd);
-            if (cardView != null) {
+            CardView cd = ViewBindings.findChildViewById(view, R.id.cd);
+            if (cd != null) {
                 i = R.id.company_name;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.company_name);
-                if (textView != null) {
+                TextView companyName = ViewBindings.findChildViewById(view, R.id.company_name);
+                if (companyName != null) {
                     i = R.id.description;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.description);
-                    if (textView2 != null) {
+                    TextView description = ViewBindings.findChildViewById(view, R.id.description);
+                    if (description != null) {
                         i = R.id.experience;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.experience);
-                        if (textView3 != null) {
+                        TextView experience = ViewBindings.findChildViewById(view, R.id.experience);
+                        if (experience != null) {
                             i = R.id.fulltime;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.fulltime);
-                            if (textView4 != null) {
+                            TextView fulltime = ViewBindings.findChildViewById(view, R.id.fulltime);
+                            if (fulltime != null) {
                                 i = R.id.imgview;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgview);
-                                if (imageView != null) {
+                                ImageView imgview = ViewBindings.findChildViewById(view, R.id.imgview);
+                                if (imgview != null) {
                                     i = R.id.location;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.location);
-                                    if (textView5 != null) {
+                                    TextView location = ViewBindings.findChildViewById(view, R.id.location);
+                                    if (location != null) {
                                         i = R.id.packag;
-                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.packag);
-                                        if (textView6 != null) {
+                                        TextView packag = ViewBindings.findChildViewById(view, R.id.packag);
+                                        if (packag != null) {
                                             i = R.id.role;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.role);
-                                            if (textView7 != null) {
+                                            TextView role = ViewBindings.findChildViewById(view, R.id.role);
+                                            if (role != null) {
                                                 // The cast assumes the layout root is a
                                                 // RelativeLayout; any other root type throws
                                                 // ClassCastException here.
-                                                return new ActivityAllInfoBinding((RelativeLayout) view, adView, cardView, textView, textView2, textView3, textView4, imageView, textView5, textView6, textView7);
+                                                return new ActivityAllInfoBinding((RelativeLayout) view, adView, cd, companyName, description, experience, fulltime, imgview, location, packag, role);
                                             }
                                         }
                                     }

@@ -26,17 +26,17 @@ public final class ActivityExploreAllinfoBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView role;
 
-    private ActivityExploreAllinfoBinding(RelativeLayout relativeLayout, CardView cardView, TextView textView, TextView textView2, ImageView imageView, TextView textView3, TextView textView4) {
-        this.rootView = relativeLayout;
-        this.cd = cardView;
-        this.description = textView;
-        this.experience = textView2;
-        this.imgview = imageView;
-        this.location = textView3;
-        this.role = textView4;
+    private ActivityExploreAllinfoBinding(RelativeLayout rootView, CardView cd, TextView description, TextView experience, ImageView imgview, TextView location, TextView role) {
+        this.rootView = rootView;
+        this.cd = cd;
+        this.description = description;
+        this.experience = experience;
+        this.imgview = imgview;
+        this.location = location;
+        this.role = role;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -47,40 +47,40 @@ public final class ActivityExploreAllinfoBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityExploreAllinfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityExploreAllinfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent, if any, supplies layout parameters only; attaching is separate, so bind gets
         // the inflated root itself.
-        View inflate = layoutInflater.inflate(R.layout.activity_explore_allinfo, viewGroup, false);
-        // z true with a null viewGroup throws NullPointerException from addView.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_explore_allinfo, viewGroup, false);
+        // attachToParent true with a null viewGroup throws NullPointerException from addView.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityExploreAllinfoBinding bind(View view) {
         // i tracks the current lookup so the exception names the first missing view.
         int i = R.id.cd;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.cd);
-        if (cardView != null) {
+        CardView cd = ViewBindings.findChildViewById(view, R.id.cd);
+        if (cd != null) {
             i = R.id.description;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
-            if (textView != null) {
+            TextView description = ViewBindings.findChildViewById(view, R.id.description);
+            if (description != null) {
                 i = R.id.experience;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.experience);
-                if (textView2 != null) {
+                TextView experience = ViewBindings.findChildViewById(view, R.id.experience);
+                if (experience != null) {
                     i = R.id.imgview;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgview);
-                    if (imageView != null) {
+                    ImageView imgview = ViewBindings.findChildViewById(view, R.id.imgview);
+                    if (imgview != null) {
                         i = R.id.location;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.location);
-                        if (textView3 != null) {
+                        TextView location = ViewBindings.findChildViewById(view, R.id.location);
+                        if (location != null) {
                             i = R.id.role;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.role);
-                            if (textView4 != null) {
+                            TextView role = ViewBindings.findChildViewById(view, R.id.role);
+                            if (role != null) {
                                 // Requires the layout root to be a RelativeLayout, or this cast
                                 // throws ClassCastException.
-                                return new ActivityExploreAllinfoBinding((RelativeLayout) view, cardView, textView, textView2, imageView, textView3, textView4);
+                                return new ActivityExploreAllinfoBinding((RelativeLayout) view, cd, description, experience, imgview, location, role);
                             }
                         }
                     }

@@ -21,13 +21,13 @@ public final class ActivityMainBinding implements ViewBinding {
     public final FrameLayout fragmentContainer;
     private final RelativeLayout rootView;
 
-    private ActivityMainBinding(RelativeLayout relativeLayout, BottomNavigationView bottomNavigationView, FrameLayout frameLayout) {
-        this.rootView = relativeLayout;
-        this.bottomNavigation = bottomNavigationView;
-        this.fragmentContainer = frameLayout;
+    private ActivityMainBinding(RelativeLayout rootView, BottomNavigationView bottomNavigation, FrameLayout fragmentContainer) {
+        this.rootView = rootView;
+        this.bottomNavigation = bottomNavigation;
+        this.fragmentContainer = fragmentContainer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -36,26 +36,26 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Not attached during inflation, so the returned root is this layout's, never the parent.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        // Needs a non-null viewGroup whenever z is true.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        // Needs a non-null viewGroup whenever attachToParent is true.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
         // Lookups run in field order; i names whichever view is missing first in the exception.
         int i = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_navigation);
-        if (bottomNavigationView != null) {
+        BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(view, R.id.bottom_navigation);
+        if (bottomNavigation != null) {
             i = R.id.fragment_container;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
-            if (frameLayout != null) {
+            FrameLayout fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragment_container);
+            if (fragmentContainer != null) {
                 // The root must be a RelativeLayout for this cast to succeed.
-                return new ActivityMainBinding((RelativeLayout) view, bottomNavigationView, frameLayout);
+                return new ActivityMainBinding((RelativeLayout) view, bottomNavigation, fragmentContainer);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -20,13 +20,13 @@ public final class ActivityTopinternshipBinding implements ViewBinding {
     public final RecyclerView topinternshiprec;
     public final TextView txt1;
 
-    private ActivityTopinternshipBinding(RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView) {
-        this.rootView = relativeLayout;
-        this.topinternshiprec = recyclerView;
-        this.txt1 = textView;
+    private ActivityTopinternshipBinding(RelativeLayout rootView, RecyclerView topinternshiprec, TextView txt1) {
+        this.rootView = rootView;
+        this.topinternshiprec = topinternshiprec;
+        this.txt1 = txt1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -35,26 +35,26 @@ public final class ActivityTopinternshipBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityTopinternshipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityTopinternshipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, so bind receives this layout's root rather than viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_topinternship, viewGroup, false);
-        // z true requires a non-null viewGroup, otherwise addView throws.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_topinternship, viewGroup, false);
+        // attachToParent true requires a non-null viewGroup, otherwise addView throws.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityTopinternshipBinding bind(View view) {
         // i records the ID under lookup, so the exception names the first missing view.
         int i = R.id.topinternshiprec;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.topinternshiprec);
-        if (recyclerView != null) {
+        RecyclerView topinternshiprec = ViewBindings.findChildViewById(view, R.id.topinternshiprec);
+        if (topinternshiprec != null) {
             i = R.id.txt1;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt1);
-            if (textView != null) {
+            TextView txt1 = ViewBindings.findChildViewById(view, R.id.txt1);
+            if (txt1 != null) {
                 // Fails with ClassCastException if the layout root is not a RelativeLayout.
-                return new ActivityTopinternshipBinding((RelativeLayout) view, recyclerView, textView);
+                return new ActivityTopinternshipBinding((RelativeLayout) view, topinternshiprec, txt1);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

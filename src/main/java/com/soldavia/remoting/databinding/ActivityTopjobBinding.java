@@ -20,13 +20,13 @@ public final class ActivityTopjobBinding implements ViewBinding {
     public final RecyclerView toprec;
     public final TextView txt1;
 
-    private ActivityTopjobBinding(RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView) {
-        this.rootView = relativeLayout;
-        this.toprec = recyclerView;
-        this.txt1 = textView;
+    private ActivityTopjobBinding(RelativeLayout rootView, RecyclerView toprec, TextView txt1) {
+        this.rootView = rootView;
+        this.toprec = toprec;
+        this.txt1 = txt1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -35,26 +35,26 @@ public final class ActivityTopjobBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityTopjobBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityTopjobBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Parent supplies layout parameters only; attaching is separate, below.
-        View inflate = layoutInflater.inflate(R.layout.activity_topjob, viewGroup, false);
-        // z true with a null viewGroup throws NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.activity_topjob, viewGroup, false);
+        // attachToParent true with a null viewGroup throws NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityTopjobBinding bind(View view) {
         // i follows each lookup, so the exception names the first missing view.
         int i = R.id.toprec;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.toprec);
-        if (recyclerView != null) {
+        RecyclerView toprec = ViewBindings.findChildViewById(view, R.id.toprec);
+        if (toprec != null) {
             i = R.id.txt1;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt1);
-            if (textView != null) {
+            TextView txt1 = ViewBindings.findChildViewById(view, R.id.txt1);
+            if (txt1 != null) {
                 // The cast requires a RelativeLayout root.
-                return new ActivityTopjobBinding((RelativeLayout) view, recyclerView, textView);
+                return new ActivityTopjobBinding((RelativeLayout) view, toprec, txt1);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -23,16 +23,16 @@ public final class ExploreItemsBinding implements ViewBinding {
     private final CardView rootView;
     public final TextView role;
 
-    private ExploreItemsBinding(CardView cardView, CardView cardView2, TextView textView, ImageView imageView, TextView textView2) {
-        this.rootView = cardView;
+    private ExploreItemsBinding(CardView rootView, CardView cardView, TextView experience, ImageView icon, TextView role) {
+        this.rootView = rootView;
         // Same instance as rootView; bind passes the root view twice.
-        this.cardView = cardView2;
-        this.experience = textView;
-        this.icon = imageView;
-        this.role = textView2;
+        this.cardView = cardView;
+        this.experience = experience;
+        this.icon = icon;
+        this.role = role;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -41,13 +41,13 @@ public final class ExploreItemsBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ExploreItemsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Not attached during inflation; attaching, if z is true, needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.explore_items, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ExploreItemsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Not attached during inflation; attaching, if attachToParent is true, needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.explore_items, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ExploreItemsBinding bind(View view) {
@@ -56,15 +56,15 @@ public final class ExploreItemsBinding implements ViewBinding {
         CardView cardView = (CardView) view;
         // i names the first missing child in the exception.
         int i = R.id.experience;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.experience);
-        if (textView != null) {
+        TextView experience = ViewBindings.findChildViewById(view, R.id.experience);
+        if (experience != null) {
             i = R.id.icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
-            if (imageView != null) {
+            ImageView icon = ViewBindings.findChildViewById(view, R.id.icon);
+            if (icon != null) {
                 i = R.id.role;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.role);
-                if (textView2 != null) {
-                    return new ExploreItemsBinding(cardView, cardView, textView, imageView, textView2);
+                TextView role = ViewBindings.findChildViewById(view, R.id.role);
+                if (role != null) {
+                    return new ExploreItemsBinding(cardView, cardView, experience, icon, role);
                 }
             }
         }

@@ -20,13 +20,13 @@ public final class FragmentExploreBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final SearchView searchView;
 
-    private FragmentExploreBinding(RelativeLayout relativeLayout, RecyclerView recyclerView, SearchView searchView) {
-        this.rootView = relativeLayout;
-        this.recyeclerviewExplore = recyclerView;
+    private FragmentExploreBinding(RelativeLayout rootView, RecyclerView recyeclerviewExplore, SearchView searchView) {
+        this.rootView = rootView;
+        this.recyeclerviewExplore = recyeclerviewExplore;
         this.searchView = searchView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -38,26 +38,26 @@ public final class FragmentExploreBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentExploreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentExploreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout parameters; addView below needs a non-null viewGroup
-        // when z is true.
-        View inflate = layoutInflater.inflate(R.layout.fragment_explore, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // when attachToParent is true.
+        View root = layoutInflater.inflate(R.layout.fragment_explore, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static FragmentExploreBinding bind(View view) {
         // i tracks the ID being looked up, so the exception names the first missing view.
         int i = R.id.recyeclerview_explore;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyeclerview_explore);
-        if (recyclerView != null) {
+        RecyclerView recyeclerviewExplore = ViewBindings.findChildViewById(view, R.id.recyeclerview_explore);
+        if (recyeclerviewExplore != null) {
             i = R.id.search_view;
-            SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.search_view);
+            SearchView searchView = ViewBindings.findChildViewById(view, R.id.search_view);
             if (searchView != null) {
                 // The layout root must be a RelativeLayout for this cast.
-                return new FragmentExploreBinding((RelativeLayout) view, recyclerView, searchView);
+                return new FragmentExploreBinding((RelativeLayout) view, recyeclerviewExplore, searchView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
